@@ -13,7 +13,7 @@ public class RoeCompute {
     String filename = null;
     double accessrate = 0, requiredresources = 0;
     if (args.length != 3) {
-      System.out.println("Exactly 3 arguments required: roe.fcl, accessrate, requiredresources and processingtime");
+      System.out.println("Exactly 3 arguments required: roe.fcl, accessrate and requiredresources");
       throw new Exception();
     } else {
       filename = args[0];
