@@ -31,7 +31,7 @@ public class RoeCompute {
     fis.setVariable("ccs", requiredresources);
     fis.evaluate();
 
-    double roe = fis.getVariable("qoe").getValue();
-    System.out.println(roe);
+    double qoe = fis.getVariable("qoe").getValue();
+    System.out.println(qoe);
   }
 }

@@ -31,7 +31,7 @@ public class RoeCompute {
 
 		fis.evaluate();
 
-		double roe = fis.getVariable("ccs").getValue();
-		System.out.println(roe);
+		double ccs = fis.getVariable("ccs").getValue();
+		System.out.println(ccs);
 	}
 }
